@@ -1,0 +1,14 @@
+package net.mcreator.scareb.init;
+
+import net.mcreator.scareb.block.InvinvilliumoreBlock;
+import net.mcreator.scareb.block.ScarabCreationTableBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ScarabModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "scarab");
+	public static final RegistryObject<Block> SCARAB_CREATION_TABLE = REGISTRY.register("scarab_creation_table", () -> new ScarabCreationTableBlock());
+	public static final RegistryObject<Block> INVINCILLIUMORE = REGISTRY.register("invincilliumore", () -> new InvinvilliumoreBlock());
+}

@@ -1,0 +1,20 @@
+package net.mcreator.scareb.init;
+
+import net.mcreator.scareb.client.gui.BlueScarebGuiScreen;
+import net.mcreator.scareb.client.gui.ScarebCreationTableGuiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ScarabModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(ScarabModMenus.BLUE_SCAREB_GUI.get(), BlueScarebGuiScreen::new);
+			MenuScreens.m_96206_(ScarabModMenus.SCAREB_CREATION_TABLE_GUI.get(), ScarebCreationTableGuiScreen::new);
+		});
+	}
+}

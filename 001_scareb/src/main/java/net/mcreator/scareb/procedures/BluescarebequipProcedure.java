@@ -1,0 +1,77 @@
+package net.mcreator.scareb.procedures;
+
+import net.mcreator.scareb.ScarabMod;
+import net.mcreator.scareb.init.ScarabModItems;
+import net.mcreator.scareb.network.ScarabModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BluescarebequipProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Scarebactivate = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(("<Khaji Da> Hello " + entity.m_5446_().getString() + "!")), false);
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("attribute @s minecraft:generic.max_health base set 40"));
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						("effect give @s minecraft:regeneration 5 100 true"));
+			}
+		}
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(ScarabModItems.BLUESCAREBARMORE_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(ScarabModItems.BLUESCAREBARMORE_CHESTPLATE.get()));
+		}
+		ScarabMod.queueServerWork(5, () -> {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ScarabModItems.BLUESCAREBARMORE_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(ScarabModItems.BLUESCAREBARMORE_HELMET.get()));
+			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(ScarabModItems.BLUESCAREBARMORE_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).m_8061_(EquipmentSlot.LEGS, new ItemStack(ScarabModItems.BLUESCAREBARMORE_LEGGINGS.get()));
+			}
+			ScarabMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(ScarabModItems.BLUESCAREBARMORE_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity) {
+					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(ScarabModItems.BLUESCAREBARMORE_BOOTS.get()));
+				}
+			});
+		});
+	}
+}
