@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (stubs/), not the real thing.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft/Forge (stubs/), not the real thing.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+// The game's packet buffer: reads and writes through the netty buffer under it
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public byte[] toByteArray() {
+		byte[] bytes = new byte[source.readableBytes()];
+		source.getBytes(source.readerIndex(), bytes);
+		return bytes;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (stubs/), not the real thing.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.maxStackSize = 1;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

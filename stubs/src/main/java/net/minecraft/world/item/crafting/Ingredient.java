@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge (stubs/), not the real thing.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(List.of());
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+}
