@@ -189,7 +189,7 @@ public class Main {
 		String[] a = line.trim().split("\\s+");
 		try {
 			command(a, line.trim());
-		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+		} catch (NumberFormatException | IndexOutOfBoundsException e) {
 			System.out.println("bad argument: " + line.trim());
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage());
