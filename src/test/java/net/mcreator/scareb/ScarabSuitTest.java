@@ -13,7 +13,7 @@ class ScarabSuitTest extends PlayerSession {
 		assertTrue(startup.contains("registry minecraft:menu: scarab:blue_scareb_gui, scarab:scareb_creation_table_gui, scarab:scarabupgradergui"));
 		assertTrue(startup.contains("key key.scarab.scareb = Z") && startup.contains("key key.scarab.helmet = H") && startup.contains("key key.scarab.scarab_hover = B"));
 		assertTrue(startup.contains("commands: scarabremove"));
-		assertTrue(play("tab").contains("tab Scarab: scarab:blue_scareb, scarab:antiscareb, scarab:scarab_creation_table"));
+		assertTrue(play("tab").contains("tab Scarab (icon scarab:blue_scareb): scarab:blue_scareb, scarab:antiscareb, scarab:scarab_creation_table"));
 	}
 
 	@Test

@@ -28,10 +28,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public byte[] toByteArray() {
 		byte[] bytes = new byte[source.readableBytes()];
 		source.getBytes(source.readerIndex(), bytes);

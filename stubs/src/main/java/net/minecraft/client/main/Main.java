@@ -280,7 +280,7 @@ public class Main {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values()) {
 					List<String> items = new ArrayList<>();
 					tab.displayItems(item -> items.add(item.m_5456_().toString()));
-					System.out.println("tab " + tab.title.getString() + ": " + String.join(", ", items));
+					System.out.println("tab " + tab.title.getString() + " (icon " + tab.m_40787_().m_41720_() + "): " + String.join(", ", items));
 				}
 			}
 			case "health" -> player.m_21153_(Float.parseFloat(a[1]));

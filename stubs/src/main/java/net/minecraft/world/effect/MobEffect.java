@@ -12,10 +12,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -80,10 +79,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public Component m_41786_() {
-		return Component.m_237113_(m_41720_().toString());
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

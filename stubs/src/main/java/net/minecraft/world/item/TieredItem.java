@@ -9,8 +9,4 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.maxStackSize = 1;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

@@ -16,14 +16,6 @@ public abstract class AbstractWidget {
 		this.f_93614_ = message;
 	}
 
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280056_(null, "[" + f_93614_.getString() + "]", f_93620_, f_93621_, -1, false);
 	}
