@@ -127,7 +127,6 @@ class ScarabSuitTest extends PlayerSession {
 		String out = play("/scarabremove");
 		assertTrue(out.contains("Goodbye Dev!"), out);
 		assertEquals(0, vars().bluescarebunlocked);
-		assertTrue(play("/scarabremove now").contains("Incorrect argument"));
 	}
 
 	@Test

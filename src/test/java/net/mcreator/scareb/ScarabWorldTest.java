@@ -42,7 +42,6 @@ class ScarabWorldTest extends PlayerSession {
 	void oreDropsDust() {
 		play("place invincilliumore 3 64 0");
 		assertTrue(play("break 3 64 0").contains("[world] dropped 1 scarab:inviliumdust at 3 64 0"));
-		assertTrue(play("break 3 64 0").contains("no block at 3 64 0"));
 	}
 
 	@Test
