@@ -25,7 +25,7 @@ public class Inventory implements Container {
 	}
 
 	public int m_6643_() {
-		return 41;
+		return compartments.stream().mapToInt(List::size).sum();
 	}
 
 	public boolean m_7983_() {
@@ -56,21 +56,11 @@ public class Inventory implements Container {
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
 	}
 
 	public boolean m_6542_(net.minecraft.world.entity.player.Player player) {
 		return player == f_35978_;
-	}
-
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 
 	// Fills stacks of the same item first, then empty main slots; what is left stays in the given stack

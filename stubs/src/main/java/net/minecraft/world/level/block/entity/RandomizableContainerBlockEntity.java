@@ -37,18 +37,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }
