@@ -1,7 +1,11 @@
 // Stand-in for Minecraft/Forge (stubs/), not the real thing.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -12,6 +16,15 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 		this.maxStackSize = 1;
+	}
+
+	// Right-click wears the piece; what was worn there goes to the hand
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack worn = player.m_6844_(type.m_266308_());
+		player.m_8061_(type.m_266308_(), player.m_21120_(hand));
+		player.m_8061_(EquipmentSlot.MAINHAND, worn);
+		return InteractionResultHolder.m_19098_(worn);
 	}
 
 	public enum Type {
