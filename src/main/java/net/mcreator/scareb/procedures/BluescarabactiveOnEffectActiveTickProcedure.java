@@ -31,7 +31,9 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 				.orElse(new ScarabModVariables.PlayerVariables())).bluescarebunlocked == 1) {
 			if ((entity
 					.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate == 0) {
+					.orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate == 0 && (entity
+							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ScarabModVariables.PlayerVariables())).omacactive == 0) {
 				if ((entity
 						.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable > (entity
@@ -85,7 +87,9 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 				.orElse(new ScarabModVariables.PlayerVariables())).omacunlocked == 1) {
 			if ((entity
 					.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ScarabModVariables.PlayerVariables())).omacactive == 0) {
+					.orElse(new ScarabModVariables.PlayerVariables())).omacactive == 0 && (entity
+							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate == 0) {
 				if ((entity
 						.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable > (entity

@@ -27,7 +27,7 @@ public class OmactimeactiveprocedureProcedure {
 		if (entity == null)
 			return;
 		if (((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).omacunlocked == 1)) {
-			if (((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).omacactive == 0)) {
+			if (((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).omacactive == 0 && (entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate == 0)) {
 				if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable > (entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScarabModVariables.PlayerVariables())).scarabtimemax) {
 					{
@@ -47,7 +47,7 @@ public class OmactimeactiveprocedureProcedure {
 					});
 				}
 			}
-			if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate == 1) {
+			if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).omacactive == 1) {
 				if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable > 0.05) {
 					double _setval = (entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable - 0.05;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -56,7 +56,7 @@ public class OmactimeactiveprocedureProcedure {
 					});
 				}
 				if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable <= 0.05) {
-					BluescarebunequipeProcedure.execute(world, entity);
+					OmacunequipProcedure.execute(world, entity);
 				}
 			}
 		}
