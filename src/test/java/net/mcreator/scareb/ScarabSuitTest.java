@@ -53,6 +53,15 @@ class ScarabSuitTest extends PlayerSession {
 	}
 
 	@Test
+	void withOmacUnlockedTheBlueScarabStillDrainsAtItsOwnRate() {
+		play("give omacsystem", "use omacsystem", "give blue_scareb", "use blue_scareb", "tick 2");
+		assertEquals(3.0, vars().scarabautodisable, 1e-9);
+		play("key scareb", "tick 50");
+		assertEquals(1, vars().Scarebactivate);
+		assertTrue(play("tick 20").contains("Goodbye Dev!"));
+	}
+
+	@Test
 	void theSuitGivesSixEffectsWhileOn() {
 		assertEquals("[]", player().m_21220_().toString());
 		suitOn();
@@ -87,6 +96,13 @@ class ScarabSuitTest extends PlayerSession {
 		play("key helmet", "tick");
 		assertTrue(vars().helmetactive);
 		assertTrue(armor().endsWith("1 scarab:bluescarebarmore_helmet {vanishing_curse=10, binding_curse=10}]"), armor());
+	}
+
+	@Test
+	void helmetKeyHandsBackTheHelmetThePlayerWore() {
+		play("give omac_helmet", "use omac_helmet", "key helmet");
+		assertTrue(armor().endsWith("1 scarab:bluescarebarmore_helmet]"), armor());
+		assertEquals("[1 scarab:omac_helmet]", player().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList().toString());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HelmetOnKeyPressedProcedure {
 
@@ -36,6 +37,12 @@ public class HelmetOnKeyPressedProcedure {
 					capability.helmetactive = _setval;
 					capability.syncPlayerVariables(entity);
 				});
+			}
+			// Hand the currently worn helmet back to the player before putting the helmet on
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(ScarabModItems.BLUESCAREBARMORE_HELMET.get()));
