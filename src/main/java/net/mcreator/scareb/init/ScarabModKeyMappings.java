@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ScarabModKeyMappings {
-	public static final KeyMapping SCAREB = new KeyMapping("key.scarab.scareb", 90, "key.categories.scareb") {
+	public static final KeyMapping SCAREB = new KeyMapping("key.scarab.scareb", 90, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +42,7 @@ public class ScarabModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scarab.scarebflightgofast", 71, "key.categories.scareb") {
+	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scarab.scarebflightgofast", 71, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -31,11 +31,11 @@ public class FixforscarabtimeremainProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).Scarebactivate > 60) {
+			if ((entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable > 60) {
 				{
 					double _setval = 60;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.scarabtimemax = _setval;
+						capability.scarabautodisable = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
