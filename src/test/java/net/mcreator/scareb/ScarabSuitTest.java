@@ -99,8 +99,9 @@ class ScarabSuitTest extends PlayerSession {
 	}
 
 	@Test
-	void helmetKeyHandsBackTheHelmetThePlayerWore() {
-		play("give omac_helmet", "use omac_helmet", "key helmet");
+	void afterTheSuitHelmetKeyHandsBackTheHelmetThePlayerWore() {
+		suitOn();
+		play("key scareb", "tick 10", "give omac_helmet", "use omac_helmet", "key helmet");
 		assertTrue(armor().endsWith("1 scarab:bluescarebarmore_helmet]"), armor());
 		assertEquals("[1 scarab:omac_helmet]", player().m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList().toString());
 	}

@@ -61,6 +61,13 @@ public class BluescarebunequipeProcedure {
 			} else if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
+			{
+				boolean _setval = false;
+				entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.helmetactive = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();

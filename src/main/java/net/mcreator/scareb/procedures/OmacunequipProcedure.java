@@ -41,6 +41,13 @@ public class OmacunequipProcedure {
 		} else if (entity instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}
+		{
+			boolean _setval = false;
+			entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.helmetactive = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		ScarabMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
