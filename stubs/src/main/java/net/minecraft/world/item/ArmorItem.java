@@ -23,7 +23,7 @@ public class ArmorItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack worn = player.m_6844_(type.m_266308_());
 		player.m_8061_(type.m_266308_(), player.m_21120_(hand));
-		player.m_8061_(EquipmentSlot.MAINHAND, worn);
+		player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, worn);
 		return InteractionResultHolder.m_19098_(worn);
 	}
 
