@@ -5,6 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
@@ -18,10 +20,12 @@ public class ArmorItem extends Item {
 		this.maxStackSize = 1;
 	}
 
-	// Right-click wears the piece; what was worn there goes to the hand
+	// Right-click wears the piece; what was worn there goes to the hand, unless it has the curse of binding
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack worn = player.m_6844_(type.m_266308_());
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, worn) != 0)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_8061_(type.m_266308_(), player.m_21120_(hand));
 		player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, worn);
 		return InteractionResultHolder.m_19098_(worn);
