@@ -7,7 +7,6 @@ import net.mcreator.scareb.init.ScarabModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,7 +29,7 @@ public class InvinvilliumoreBlock extends Block {
          return dropsOriginal;
       } else {
          // No loot table drops: fall back to a single dust item
-         return Collections.singletonList(new ItemStack((ItemLike)ScarabModItems.INVILIUMDUST.get()));
+         return Collections.singletonList(new ItemStack(ScarabModItems.INVILIUMDUST.get()));
       }
    }
 }

@@ -56,11 +56,11 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 14.5F).m_60955_().m_60924_((state, reader, pos) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-      return ((FluidState)state.m_60819_()).m_76178_();
+      return state.m_60819_().m_76178_();
    }
 
    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
@@ -73,14 +73,12 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
 
    // Outline shape, rotated to match the block's facing
    public VoxelShape m_5940_(BlockState s, BlockGetter world, BlockPos pos, CollisionContext context) {
-      VoxelShape shape;
-      shape = switch((Direction)s.m_61143_(FACING)) {
+      return switch(s.m_61143_(FACING)) {
          case NORTH -> Shapes.m_83124_(Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 11.0D, 15.0D), new VoxelShape[]{Block.m_49796_(1.0D, 11.0D, 1.0D, 15.0D, 12.0D, 2.0D), Block.m_49796_(1.0D, 21.0D, 3.0D, 15.0D, 22.0D, 4.0D), Block.m_49796_(1.0D, 21.0D, 12.0D, 15.0D, 22.0D, 13.0D), Block.m_49796_(1.0D, 11.0D, 14.0D, 15.0D, 12.0D, 15.0D), Block.m_49796_(1.0D, 11.0D, 2.0D, 2.0D, 12.0D, 14.0D), Block.m_49796_(1.0D, 12.0D, 12.0D, 2.0D, 21.0D, 13.0D), Block.m_49796_(1.0D, 12.0D, 3.0D, 2.0D, 21.0D, 4.0D), Block.m_49796_(14.0D, 12.0D, 3.0D, 15.0D, 21.0D, 4.0D), Block.m_49796_(14.0D, 12.0D, 12.0D, 15.0D, 21.0D, 13.0D), Block.m_49796_(14.0D, 11.0D, 2.0D, 15.0D, 12.0D, 14.0D), Block.m_49796_(9.0D, 20.0D, 2.0D, 10.0D, 21.0D, 14.0D), Block.m_49796_(6.0D, 20.0D, 2.0D, 7.0D, 21.0D, 14.0D), Block.m_49796_(6.0D, 18.0D, 6.0D, 10.0D, 19.0D, 10.0D), Block.m_49796_(7.0D, 16.0D, 7.0D, 9.0D, 18.0D, 9.0D), Block.m_49796_(5.0D, 19.0D, 5.0D, 11.0D, 20.0D, 11.0D)});
          case EAST -> Shapes.m_83124_(Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 11.0D, 15.0D), new VoxelShape[]{Block.m_49796_(14.0D, 11.0D, 1.0D, 15.0D, 12.0D, 15.0D), Block.m_49796_(12.0D, 21.0D, 1.0D, 13.0D, 22.0D, 15.0D), Block.m_49796_(3.0D, 21.0D, 1.0D, 4.0D, 22.0D, 15.0D), Block.m_49796_(1.0D, 11.0D, 1.0D, 2.0D, 12.0D, 15.0D), Block.m_49796_(2.0D, 11.0D, 1.0D, 14.0D, 12.0D, 2.0D), Block.m_49796_(3.0D, 12.0D, 1.0D, 4.0D, 21.0D, 2.0D), Block.m_49796_(12.0D, 12.0D, 1.0D, 13.0D, 21.0D, 2.0D), Block.m_49796_(12.0D, 12.0D, 14.0D, 13.0D, 21.0D, 15.0D), Block.m_49796_(3.0D, 12.0D, 14.0D, 4.0D, 21.0D, 15.0D), Block.m_49796_(2.0D, 11.0D, 14.0D, 14.0D, 12.0D, 15.0D), Block.m_49796_(2.0D, 20.0D, 9.0D, 14.0D, 21.0D, 10.0D), Block.m_49796_(2.0D, 20.0D, 6.0D, 14.0D, 21.0D, 7.0D), Block.m_49796_(6.0D, 18.0D, 6.0D, 10.0D, 19.0D, 10.0D), Block.m_49796_(7.0D, 16.0D, 7.0D, 9.0D, 18.0D, 9.0D), Block.m_49796_(5.0D, 19.0D, 5.0D, 11.0D, 20.0D, 11.0D)});
          case WEST -> Shapes.m_83124_(Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 11.0D, 15.0D), new VoxelShape[]{Block.m_49796_(1.0D, 11.0D, 1.0D, 2.0D, 12.0D, 15.0D), Block.m_49796_(3.0D, 21.0D, 1.0D, 4.0D, 22.0D, 15.0D), Block.m_49796_(12.0D, 21.0D, 1.0D, 13.0D, 22.0D, 15.0D), Block.m_49796_(14.0D, 11.0D, 1.0D, 15.0D, 12.0D, 15.0D), Block.m_49796_(2.0D, 11.0D, 14.0D, 14.0D, 12.0D, 15.0D), Block.m_49796_(12.0D, 12.0D, 14.0D, 13.0D, 21.0D, 15.0D), Block.m_49796_(3.0D, 12.0D, 14.0D, 4.0D, 21.0D, 15.0D), Block.m_49796_(3.0D, 12.0D, 1.0D, 4.0D, 21.0D, 2.0D), Block.m_49796_(12.0D, 12.0D, 1.0D, 13.0D, 21.0D, 2.0D), Block.m_49796_(2.0D, 11.0D, 1.0D, 14.0D, 12.0D, 2.0D), Block.m_49796_(2.0D, 20.0D, 6.0D, 14.0D, 21.0D, 7.0D), Block.m_49796_(2.0D, 20.0D, 9.0D, 14.0D, 21.0D, 10.0D), Block.m_49796_(6.0D, 18.0D, 6.0D, 10.0D, 19.0D, 10.0D), Block.m_49796_(7.0D, 16.0D, 7.0D, 9.0D, 18.0D, 9.0D), Block.m_49796_(5.0D, 19.0D, 5.0D, 11.0D, 20.0D, 11.0D)});
          default -> Shapes.m_83124_(Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 11.0D, 15.0D), new VoxelShape[]{Block.m_49796_(1.0D, 11.0D, 14.0D, 15.0D, 12.0D, 15.0D), Block.m_49796_(1.0D, 21.0D, 12.0D, 15.0D, 22.0D, 13.0D), Block.m_49796_(1.0D, 21.0D, 3.0D, 15.0D, 22.0D, 4.0D), Block.m_49796_(1.0D, 11.0D, 1.0D, 15.0D, 12.0D, 2.0D), Block.m_49796_(14.0D, 11.0D, 2.0D, 15.0D, 12.0D, 14.0D), Block.m_49796_(14.0D, 12.0D, 3.0D, 15.0D, 21.0D, 4.0D), Block.m_49796_(14.0D, 12.0D, 12.0D, 15.0D, 21.0D, 13.0D), Block.m_49796_(1.0D, 12.0D, 12.0D, 2.0D, 21.0D, 13.0D), Block.m_49796_(1.0D, 12.0D, 3.0D, 2.0D, 21.0D, 4.0D), Block.m_49796_(1.0D, 11.0D, 2.0D, 2.0D, 12.0D, 14.0D), Block.m_49796_(6.0D, 20.0D, 2.0D, 7.0D, 21.0D, 14.0D), Block.m_49796_(9.0D, 20.0D, 2.0D, 10.0D, 21.0D, 14.0D), Block.m_49796_(6.0D, 18.0D, 6.0D, 10.0D, 19.0D, 10.0D), Block.m_49796_(7.0D, 16.0D, 7.0D, 9.0D, 18.0D, 9.0D), Block.m_49796_(5.0D, 19.0D, 5.0D, 11.0D, 20.0D, 11.0D)});
       };
-      return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -89,23 +87,23 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
 
    public BlockState m_5573_(BlockPlaceContext context) {
       boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public FluidState m_5888_(BlockState state) {
-      return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+      return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
    }
 
    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-      if ((Boolean)state.m_61143_(WATERLOGGED)) {
+      if (state.m_61143_(WATERLOGGED)) {
          world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
       }
 
@@ -124,8 +122,7 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
 
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
       super.m_6227_(blockstate, world, pos, entity, hand, hit);
-      if (entity instanceof ServerPlayer) {
-         ServerPlayer player = (ServerPlayer)entity;
+      if (entity instanceof ServerPlayer player) {
          NetworkHooks.openScreen(player, new MenuProvider() {
             public Component m_5446_() {
                return Component.m_237113_("Scarab Creation Table");
@@ -142,7 +139,7 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
 
    public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
       BlockEntity tileEntity = worldIn.m_7702_(pos);
-      return tileEntity instanceof MenuProvider ? (MenuProvider)tileEntity : null;
+      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
    }
 
    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -158,8 +155,7 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
       if (state.m_60734_() != newState.m_60734_()) {
          BlockEntity blockEntity = world.m_7702_(pos);
-         if (blockEntity instanceof ScarabCreationTableBlockEntity) {
-            ScarabCreationTableBlockEntity be = (ScarabCreationTableBlockEntity)blockEntity;
+         if (blockEntity instanceof ScarabCreationTableBlockEntity be) {
             Containers.m_19002_(world, pos, be);
             world.m_46717_(pos, this);
          }
@@ -175,8 +171,7 @@ public class ScarabCreationTableBlock extends Block implements SimpleWaterlogged
 
    public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
       BlockEntity blockEntity = world.m_7702_(pos);
-      if (blockEntity instanceof ScarabCreationTableBlockEntity) {
-         ScarabCreationTableBlockEntity be = (ScarabCreationTableBlockEntity)blockEntity;
+      if (blockEntity instanceof ScarabCreationTableBlockEntity be) {
          return AbstractContainerMenu.m_38938_(be);
       } else {
          return 0;
