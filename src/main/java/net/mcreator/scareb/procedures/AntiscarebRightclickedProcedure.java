@@ -24,27 +24,27 @@ public class AntiscarebRightclickedProcedure {
 		}
 		double _setval = 0;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).bluescarebunlocked = _setval;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.bluescarebunlocked = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		double _setval2 = 0;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).omacunlocked = _setval2;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.omacunlocked = _setval2;
+			capability.syncPlayerVariables(entity);
 		});
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ScarabModItems.ANTISCAREB.get()));
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			{
 				ItemStack _stktoremove = (new ItemStack(ScarabModItems.ANTISCAREB.get()));
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		boolean _setval3 = false;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).showscarabtimer = _setval3;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.showscarabtimer = _setval3;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

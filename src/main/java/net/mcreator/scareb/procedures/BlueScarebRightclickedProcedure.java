@@ -14,37 +14,37 @@ public class BlueScarebRightclickedProcedure {
 			return;
 		double _setval = 1;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).bluescarebunlocked = _setval;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.bluescarebunlocked = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(ScarabModItems.BLUE_SCAREB.get()));
 		}
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			{
 				ItemStack _stktoremove = (new ItemStack(ScarabModItems.BLUE_SCAREB.get()));
-				((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		double _setval2 = 300;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).scarabtimemax = _setval2;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.scarabtimemax = _setval2;
+			capability.syncPlayerVariables(entity);
 		});
 		double _setval3 = 0;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).activetimelevel = _setval3;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.activetimelevel = _setval3;
+			capability.syncPlayerVariables(entity);
 		});
 		double _setval4 = 0;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval4;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.scarabautodisable = _setval4;
+			capability.syncPlayerVariables(entity);
 		});
 		boolean _setval5 = false;
 		entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ScarabModVariables.PlayerVariables) capability).showscarabtimer = _setval5;
-			((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.showscarabtimer = _setval5;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -43,8 +43,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabtimemax;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if ((entity
@@ -56,8 +56,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable + 0.5;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -71,8 +71,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable - 0.05;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if ((entity
@@ -99,8 +99,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabtimemax;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if ((entity
@@ -112,8 +112,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable + 0.5;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -127,8 +127,8 @@ public class BluescarabactiveOnEffectActiveTickProcedure {
 							.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScarabModVariables.PlayerVariables())).scarabautodisable - 0.05;
 					entity.getCapability(ScarabModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScarabModVariables.PlayerVariables) capability).scarabautodisable = _setval;
-						((ScarabModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.scarabautodisable = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if ((entity

@@ -40,11 +40,11 @@ public class BluescarabhostprotectionsystemsProcedure {
 			BluescarebequipProcedure.execute(world, entity);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("<Kahji Da> Host Protection Systems Active!"), false);
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				{
 					ItemStack _setstack = (new ItemStack(ScarabModItems.BLUE_SCAREBSWORD.get()));
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}

@@ -51,15 +51,15 @@ public class BluescarebunequipeProcedure {
 		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 		}
 		ScarabMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 			{
 				boolean _setval = false;
@@ -71,15 +71,15 @@ public class BluescarebunequipeProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
 			ScarabMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 				}
 			});
 			if (entity instanceof Player _player) {
