@@ -1,7 +1,5 @@
 package net.mcreator.scareb.procedures;
 
-import java.util.function.Predicate;
-
 import net.mcreator.scareb.ScarabMod;
 import net.mcreator.scareb.init.ScarabModItems;
 import net.mcreator.scareb.network.ScarabModVariables;
@@ -30,21 +28,17 @@ public class BluescarebunequipeProcedure {
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("<Khaji Da> Goodbye " + entity.m_5446_().getString() + "!")), false);
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("attribute @s minecraft:generic.max_health base set 20"));
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					("attribute @s minecraft:generic.max_health base set 20"));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 20) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("effect give @s minecraft:instant_damage 1 1"));
 			}
 		}
@@ -84,18 +78,15 @@ public class BluescarebunequipeProcedure {
 			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ScarabModItems.BLUE_SCAREBSWORD.get());
-				Predicate<ItemStack> _filter = p -> _setstack.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(_filter, 10000, (_player.f_36095_).m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, (_player.f_36095_).m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ScarabModItems.BLUESCAREBPICK.get());
-				Predicate<ItemStack> _filter = p -> _setstack.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(_filter, 10000, (_player.f_36095_).m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, (_player.f_36095_).m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ScarabModItems.BLUESCARABAXE.get());
-				Predicate<ItemStack> _filter = p -> _setstack.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(_filter, 10000, (_player.f_36095_).m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10000, (_player.f_36095_).m_39730_());
 			}
 		});
 	}
