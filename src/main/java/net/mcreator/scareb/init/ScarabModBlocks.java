@@ -1,6 +1,6 @@
 package net.mcreator.scareb.init;
 
-import net.mcreator.scareb.block.InvinvilliumoreBlock;
+import net.mcreator.scareb.block.InvincilliumoreBlock;
 import net.mcreator.scareb.block.ScarabCreationTableBlock;
 import net.mcreator.scareb.block.ScarabupgraderBlock;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class ScarabModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "scarab");
 	public static final RegistryObject<Block> SCARAB_CREATION_TABLE = REGISTRY.register("scarab_creation_table", () -> new ScarabCreationTableBlock());
-	public static final RegistryObject<Block> INVINCILLIUMORE = REGISTRY.register("invincilliumore", () -> new InvinvilliumoreBlock());
+	public static final RegistryObject<Block> INVINCILLIUMORE = REGISTRY.register("invincilliumore", () -> new InvincilliumoreBlock());
 	public static final RegistryObject<Block> SCARABUPGRADER = REGISTRY.register("scarabupgrader", () -> new ScarabupgraderBlock());
 }

@@ -8,7 +8,7 @@ import net.mcreator.scareb.item.BluescarabaxeItem;
 import net.mcreator.scareb.item.BluescarebarmoreItem;
 import net.mcreator.scareb.item.BluescarebpickItem;
 import net.mcreator.scareb.item.ClumpedAmathystItem;
-import net.mcreator.scareb.item.GoldAllowItem;
+import net.mcreator.scareb.item.GoldAlloyItem;
 import net.mcreator.scareb.item.InviliumdustItem;
 import net.mcreator.scareb.item.OMACItem;
 import net.mcreator.scareb.item.OmacsystemItem;
@@ -39,7 +39,7 @@ public class ScarabModItems {
 	public static final RegistryObject<Item> REFINEDBLUEINVINCILLIUM = REGISTRY.register("refinedblueinvincillium", () -> new RefinedblueinvincilliumItem());
 	public static final RegistryObject<Item> UNHARDENDBLUEINVINCILLIUMSHELL = REGISTRY.register("unhardendblueinvincilliumshell", () -> new UnhardendblueinvincilliumshellItem());
 	public static final RegistryObject<Item> BLUE_INVINCILLIUM_SHELL = REGISTRY.register("blue_invincillium_shell", () -> new BlueInvincilliumShellItem());
-	public static final RegistryObject<Item> GOLD_ALLOY = REGISTRY.register("gold_alloy", () -> new GoldAllowItem());
+	public static final RegistryObject<Item> GOLD_ALLOY = REGISTRY.register("gold_alloy", () -> new GoldAlloyItem());
 	public static final RegistryObject<Item> CLUMPED_AMATHYST = REGISTRY.register("clumped_amathyst", () -> new ClumpedAmathystItem());
 	public static final RegistryObject<Item> REFINED_AMATHYST = REGISTRY.register("refined_amathyst", () -> new RefinedAmathystItem());
 	public static final RegistryObject<Item> SCARABUPGRADER = block(ScarabModBlocks.SCARABUPGRADER);

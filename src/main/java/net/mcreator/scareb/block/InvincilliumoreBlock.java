@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
-public class InvinvilliumoreBlock extends Block {
-   public InvinvilliumoreBlock() {
+public class InvincilliumoreBlock extends Block {
+   public InvincilliumoreBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.0F, 10.0F));
    }
 
