@@ -13,10 +13,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ScarabModKeyMappings {
-	public static final KeyMapping SCAREB = new KeyMapping("key.scarab.scareb", 90, "key.categories.scarab") {
+	public static final KeyMapping SCAREB = new KeyMapping("key.scarab.scareb", GLFW.GLFW_KEY_Z, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -29,7 +30,7 @@ public class ScarabModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPENSCAREBGUI = new KeyMapping("key.scarab.openscarebgui", 86, "key.categories.scarab") {
+	public static final KeyMapping OPENSCAREBGUI = new KeyMapping("key.scarab.openscarebgui", GLFW.GLFW_KEY_V, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +43,7 @@ public class ScarabModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scarab.scarebflightgofast", 71, "key.categories.scarab") {
+	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scarab.scarebflightgofast", GLFW.GLFW_KEY_G, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -55,7 +56,7 @@ public class ScarabModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SCARAB_HOVER = new KeyMapping("key.scarab.scarab_hover", 66, "key.categories.scarab") {
+	public static final KeyMapping SCARAB_HOVER = new KeyMapping("key.scarab.scarab_hover", GLFW.GLFW_KEY_B, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -74,7 +75,7 @@ public class ScarabModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HELMET = new KeyMapping("key.scarab.helmet", 72, "key.categories.scarab") {
+	public static final KeyMapping HELMET = new KeyMapping("key.scarab.helmet", GLFW.GLFW_KEY_H, "key.categories.scarab") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -11,9 +11,10 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 public class ScarebModKeyMappings {
-	public static final KeyMapping SCAREB = new KeyMapping("key.scareb.scareb", 90, "key.categories.scareb") {
+	public static final KeyMapping SCAREB = new KeyMapping("key.scareb.scareb", GLFW.GLFW_KEY_Z, "key.categories.scareb") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -26,7 +27,7 @@ public class ScarebModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OPENSCAREBGUI = new KeyMapping("key.scareb.openscarebgui", 86, "key.categories.scareb") {
+	public static final KeyMapping OPENSCAREBGUI = new KeyMapping("key.scareb.openscarebgui", GLFW.GLFW_KEY_V, "key.categories.scareb") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -39,7 +40,7 @@ public class ScarebModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scareb.scarebflightgofast", 71, "key.categories.scareb") {
+	public static final KeyMapping SCAREBFLIGHTGOFAST = new KeyMapping("key.scareb.scarebflightgofast", GLFW.GLFW_KEY_G, "key.categories.scareb") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -68,6 +68,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 // The launcher: loads the mod as Forge would, then plays one player from typed lines (see README)
 public class Main {
@@ -274,7 +275,7 @@ public class Main {
 				if (widget instanceof AbstractButton button)
 					button.m_5691_();
 			}
-			case "close" -> openScreen().m_7933_(256, 0, 0);
+			case "close" -> openScreen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(MC.m_91268_(), new GuiGraphics("hud")));
 			case "tab" -> {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values()) {
